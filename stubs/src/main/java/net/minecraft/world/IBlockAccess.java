@@ -1,0 +1,10 @@
+// Stand-in.
+package net.minecraft.world;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
+
+public interface IBlockAccess
+{
+    Biome func_180494_b(BlockPos pos);
+}
