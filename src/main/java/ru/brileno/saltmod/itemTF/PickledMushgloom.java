@@ -33,25 +33,25 @@ public class PickledMushgloom extends ItemFood {
     public void func_77624_a(ItemStack itemStack, EntityPlayer player, List list, boolean flag) {
     	// Keep this effect's id and 1200-tick duration in step with the first effect given on
     	// eating.
-    	PotionEffect ptn_efct = new PotionEffect(Potion.field_76439_r.field_76415_H,1200);
-        String mess ="";
-        mess += (Potion.field_76425_a[ptn_efct.func_76456_a()].func_76398_f() ? EnumChatFormatting.RED : EnumChatFormatting.GRAY);
-        mess +=  StatCollector.func_74838_a(ptn_efct.func_76453_d()).trim();
+    	PotionEffect effect = new PotionEffect(Potion.field_76439_r.field_76415_H,1200);
+        String line ="";
+        line += (Potion.field_76425_a[effect.func_76456_a()].func_76398_f() ? EnumChatFormatting.RED : EnumChatFormatting.GRAY);
+        line +=  StatCollector.func_74838_a(effect.func_76453_d()).trim();
         // This effect has amplifier 0, so no numeral is added.
-        if (ptn_efct.func_76458_c() == 1)
-            mess += " II";
-        else if (ptn_efct.func_76458_c() == 2)
-            mess += " III";
-        else if (ptn_efct.func_76458_c() == 3)
-            mess += " IV";
-        else if (ptn_efct.func_76458_c() == 4)
-            mess += " V";
+        if (effect.func_76458_c() == 1)
+            line += " II";
+        else if (effect.func_76458_c() == 2)
+            line += " III";
+        else if (effect.func_76458_c() == 3)
+            line += " IV";
+        else if (effect.func_76458_c() == 4)
+            line += " V";
         // 1200 ticks is over 20, so the duration is always shown.
-        if (ptn_efct.func_76459_b() > 20)
-            mess += " (" + Potion.func_76389_a(ptn_efct) + ")";
+        if (effect.func_76459_b() > 20)
+            line += " (" + Potion.func_76389_a(effect) + ")";
         // Reset so this line's colour does not carry into later tooltip lines.
-        mess += EnumChatFormatting.RESET;
-        list.add(mess);
+        line += EnumChatFormatting.RESET;
+        list.add(line);
     }
     
     @Override
