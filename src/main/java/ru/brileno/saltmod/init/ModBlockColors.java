@@ -23,9 +23,9 @@ public class ModBlockColors
 {
     public static void ColorRegister()
     {
-        final BlockColors block = FMLClientHandler.instance().getClient().func_184125_al();
+        final BlockColors blockColors = FMLClientHandler.instance().getClient().func_184125_al();
         
-        block.func_186722_a(new IBlockColor() {
+        blockColors.func_186722_a(new IBlockColor() {
             @Override
             public int func_186720_a(IBlockState state, IBlockAccess worldIn, BlockPos pos, int tintIndex)
             {
@@ -43,15 +43,15 @@ public class ModBlockColors
         }, new Block[] {ModBlocks.saltGrass});
 
 
-        final ItemColors color = FMLClientHandler.instance().getClient().getItemColors();
+        final ItemColors itemColors = FMLClientHandler.instance().getClient().getItemColors();
         
-        color.func_186731_a(new IItemColor() {
+        itemColors.func_186731_a(new IItemColor() {
             @Override
             public int func_186726_a(ItemStack stack, int tintIndex)
             {
                 // Passing null world and position sends the item through the block handler's
                 // fallback branch. Items therefore always show the fixed colour.
-                return block.func_186724_a(ModBlocks.saltGrass.func_176223_P(), (IBlockAccess)null, (BlockPos)null, tintIndex);
+                return blockColors.func_186724_a(ModBlocks.saltGrass.func_176223_P(), null, null, tintIndex);
             }
         }, new Block[] {ModBlocks.saltGrass});
     }
