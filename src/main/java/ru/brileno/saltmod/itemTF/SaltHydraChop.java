@@ -2,6 +2,7 @@ package ru.brileno.saltmod.itemTF;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.ItemFood;
+import net.minecraft.potion.Potion;
 
 public class SaltHydraChop extends ItemFood {
 
@@ -11,7 +12,7 @@ public class SaltHydraChop extends ItemFood {
 		this.func_77655_b(Name);
 		this.func_77637_a(tabs);
 		this.func_111206_d("saltmod:TF_SaltHydraChop");
-        this.func_77844_a(10, 5, 0, 1);
+        this.func_77844_a(Potion.field_76428_l.field_76415_H, 5, 0, 1);
 	}
     
 }

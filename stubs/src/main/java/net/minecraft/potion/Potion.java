@@ -4,7 +4,7 @@ package net.minecraft.potion;
 public class Potion
 {
     public static final Potion[] field_76425_a = new Potion[32];
-    public static final Potion field_76421_d = new Potion(2, true, "potion.slowness"), field_76439_r = new Potion(16, false, "potion.nightVision");
+    public static final Potion field_76421_d = new Potion(2, true, "potion.slowness"), field_76428_l = new Potion(10, false, "potion.regeneration"), field_76439_r = new Potion(16, false, "potion.nightVision");
     public final int field_76415_H;
     private final boolean bad;
     final String name;
